@@ -1,0 +1,61 @@
+package com.Vallalia.Lights.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * The lit candle. TileEntityCandle turns it into CandleBlock_DE when it is rained on.
+ */
+public class Candle_BLOCK extends Block_Base{
+
+	public Candle_BLOCK(Material par2Material) {
+		super(par2Material);
+		 // The bounds run from 0.35 to 0.65 across and from 0 to 0.8 high, a thin column centred
+		 // in the cell.
+		 func_149676_a(0.35F, 0F, 0.35F, 0.65F, 0.8F, 0.65F); 
+		
+		  func_149715_a(1);
+		  func_149711_c(2);
+		  setHarvestLevel("", 0);
+	}   
+	
+	/**
+    * Sets an entity walking on top of this block on fire.
+    */
+	@Override
+   public void func_149724_b(World par1World, int par2, int par3, int par4, Entity e)
+   {
+       e.func_70015_d(1);
+   }
+	@Override
+	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+	    {
+		
+	       int l = par1World.func_72805_g(par2, par3, par4);
+	 
+	           {
+	        	  
+	               // Particles come from the cell centre at height 0.8, the top of the bounding
+	               // box. Flame and smoke share that point and have no velocity.
+	               double d0 = (double)((float)par2 + 0.5F);
+	               double d1 = (double)((float)par3 + 0.8F);
+	               double d2 = (double)((float)par4 + 0.5F);
+	               double d3 = 0.2199999988079071D;
+	               double d4 = 0.27000001072883606D;
+
+	                     par1World.func_72869_a("flame", d0, d1, d2, 0.0D,0D,0D);
+	                     par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+	        	             
+	           }
+	       
+	    }
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityCandle();
+	}
+}

@@ -1,0 +1,108 @@
+package com.Vallalia.Lights.blocks;
+
+import com.Vallalia.Lights.common.Lights_Common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * A hanging chain. It needs a block above it and can be climbed.
+ */
+public class Chain extends Block {
+    public Chain(Material par2Material)
+    {
+        super(par2Material);
+        // The bounds run from 0.4 to 0.6 across at full height, a thin post centred in the cell.
+        func_149676_a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
+        func_149711_c(5);
+        setHarvestLevel("pickaxe", 1);
+    }
+    @Override
+	public int func_149645_b()
+    	{
+    		return 2;
+    	}
+    	
+    	@Override
+    	public boolean func_149662_c()
+    	{
+    		return false;
+    	}
+
+    	@Override
+    	public boolean func_149686_d()
+    	{
+    		return false;
+    	}	
+    	
+   
+    	
+    	// This checks if you can place a block here
+    	// The parameters are World object, block x,y,z coordinates
+    	public boolean func_149742_c(World w, int par2, int par3, int par4)
+    	{
+    		// get the block currently at the placement position
+    	    Block l = w.func_147439_a(par2, par3, par4);
+    	    // This checks if there is a block above chain
+    		if(!w.func_147437_c(par2, par3+1, par4))
+    			// the current block must be replaceable
+    			return l == null || l.isReplaceable(w, par2, par3, par4);
+    		
+    		// else, nothing above to hang from
+    		else 
+    			// so return false
+    			return false;	
+    	}
+
+    	/**
+    	 * Returns true for every entity and position, so the chain is always climbable.
+    	 */
+    	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity)
+    	{
+    		return true;
+    	}
+    	
+    	
+    	// This checks if a block next to chain has changed
+    	public void onNeighborBlockChange(World w, int par2, int par3, int par4, int par5)
+    	{
+    		
+    		    // l is read from the chain's own cell, so the second test below looks at the block
+    		    // here, not at a neighbour.
+    		    Block l = w.func_147439_a(par2, par3, par4);
+    		    w.func_147439_a(par2, par3, par4);
+    			// This checks if the space above chain is empty
+    			if(w.func_147437_c(par2, par3+1, par4))
+    	    {
+    	    // nothing to hang from: drop it and remove
+    			this.func_149697_b(w, par2, par3, par4, w.func_72805_g(par2, par3, par4), 0);
+    			// The drop uses the current metadata, so it must run before the removal clears the
+    			// cell.
+    			w.func_147468_f(par2, par3, par4);
+    	      
+    	    }
+    			// This checks if the block at the chain's position is solid on its bottom side
+    		    else if(l.isSideSolid(w, par2, par3, par4, ForgeDirection.DOWN))
+     		    	{
+        	    // drop it and remove
+       			this.func_149697_b(w, par2, par3, par4, w.func_72805_g(par2, par3, par4), 0);
+        			w.func_147468_f(par2, par3, par4);
+        	      
+    		    	}
+    		    
+    	}
+    	
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister iconRegistry)
+        {
+            // Uses the same mod-id texture key as Block_Base.
+            this.field_149761_L = iconRegistry.func_94245_a(Lights_Common.modid + ":" + this.func_149641_N());
+        }
+}
