@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -64,14 +65,14 @@ public class Chain extends Block {
     	/**
     	 * Returns true for every entity and position, so the chain is always climbable.
     	 */
-    	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity)
+    	public boolean isLadder(IBlockAccess world, int x, int y, int z, EntityLivingBase entity)
     	{
     		return true;
     	}
     	
     	
     	// This checks if a block next to chain has changed
-    	public void onNeighborBlockChange(World w, int par2, int par3, int par4, int par5)
+    	public void func_149695_a(World w, int par2, int par3, int par4, Block par5)
     	{
     		
     		    // l is read from the chain's own cell, so the second test below looks at the block

@@ -78,9 +78,9 @@ public class Lights_Blocks
 		TrimmedWood = new Generic(Material.field_151575_d, false, false).func_149663_c("Trimmed_Wood").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("Trimmed_Wood").func_149711_c(5.0F);
 		
 		// These helpers read the fields assigned above, so the calls must stay after those
-		// assignments.
-		Block_Recipes();
+		// assignments. Block_Register comes first: a block has its item only once registered.
 		Block_Register();
+		Block_Recipes();
 		Block_Renderers();
 		Block_TileEntities();
     }
@@ -106,7 +106,7 @@ public class Lights_Blocks
 		//This section is for block recipes.
 		gr.addShapedRecipe(new ItemStack(CandleBlock, 2), new Object[]{" s ", " w ", " w ", ('s'), (Items.field_151007_F), ('w'), (Items.field_151078_bh)});
 		gr.addShapedRecipe(new ItemStack(CandleStickBlock, 2), new Object[]{"www", " g ", "www", ('g'), (Items.field_151074_bl), ('w'), Blocks.field_150364_r});
-		// CandleBlock is an ingredient here, so it must be assigned before this runs.
+		// CandleBlock is an ingredient here, so it must be assigned and registered before this runs.
 		gr.addShapedRecipe(new ItemStack(LanternBlock, 4), new Object[]{"iii", "gcg", "iii", ('i'), (Items.field_151042_j), ('c'), CandleBlock, ('g'), Blocks.field_150410_aZ});
 		// The pattern holds four 'i' slots, so four of the ingredient give 16 chains.
 		gr.addShapedRecipe(new ItemStack(Chain, 16), new Object[]{" i ", "i i", " i ", ('i'), (Items.field_151042_j)});
