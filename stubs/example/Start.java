@@ -50,10 +50,11 @@ public class Start {
 				for (Method handler : mod.getClass().getMethods())
 					if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 						handler.invoke(mod, event);
+		IIconRegister blockIcons = icons("blocks"), itemIcons = icons("items");
 		for (Block block : GameRegistry.blocks.values())
-			block.func_149651_a(icons("blocks"));
+			block.func_149651_a(blockIcons);
 		for (Item item : GameRegistry.items.values())
-			icons("items").func_94245_a(item.textureName);
+			itemIcons.func_94245_a(item.textureName);
 	}
 
 	/** The client's icon register for one texture folder: it looks each icon's file up. */

@@ -67,9 +67,10 @@ public class GameRegistry {
 	public static ItemStack craft(Object... grid) {
 		for (Object[] recipe : recipes) {
 			List<String> rows = (List<String>) recipe[1];
+			Map<Character, Item> key = (Map<Character, Item>) recipe[2];
 			for (int top = 0; top + rows.size() <= 3; top++)
 				for (int left = 0; left + rows.get(0).length() <= 3; left++)
-					if (fits(rows, (Map<Character, Item>) recipe[2], left, top, false, grid) || fits(rows, (Map<Character, Item>) recipe[2], left, top, true, grid)) {
+					if (fits(rows, key, left, top, false, grid) || fits(rows, key, left, top, true, grid)) {
 						ItemStack output = (ItemStack) recipe[0];
 						return new ItemStack(output.item, output.count);
 					}
