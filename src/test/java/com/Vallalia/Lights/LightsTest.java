@@ -216,8 +216,10 @@ public class LightsTest extends ModsLoaded {
 	}
 
 	@Test
-	public void unlitPitIsNotPutOutAgainAndGivesNoFlames() {
+	public void unlitPitIsNotPutOutAgainBurnsNoWalkersAndGivesNoFlames() {
 		world.place(0, 1, 0, FirePit_DE, player);
+		FirePit_DE.func_149724_b(world, 0, 1, 0, player);
+		assertEquals(0, player.burnSeconds);
 		TileEntity tileEntity = world.func_147438_o(0, 1, 0);
 		world.raining = true;
 		world.tick();

@@ -1,5 +1,5 @@
 // Stand-in for FML 7.10's FMLPreInitializationEvent (Minecraft 1.7.10 with Forge): the event of one loading phase.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent {
+public class FMLPreInitializationEvent extends FMLStateEvent {
 }

@@ -13,6 +13,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -59,8 +60,14 @@ public class Geo_Main
 	public void load(FMLInitializationEvent event)
 	{		
 		GameRegistry.registerWorldGenerator(new WorldGeneratorGeo(), 0);
-		ClientRegistry.registerTileEntity(TileEntityCrystal.class, "Crystal", new CrystalRenderer());
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(purple_crystal), new CrystalItemRenderer());
+		// The renderers exist only on the client; a dedicated server registers the tile entity alone.
+		if (event.getSide() == Side.CLIENT)
+		{
+			ClientRegistry.registerTileEntity(TileEntityCrystal.class, "Crystal", new CrystalRenderer());
+			MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(purple_crystal), new CrystalItemRenderer());
+		}
+		else
+			GameRegistry.registerTileEntity(TileEntityCrystal.class, "Crystal");
 	}
 	
 	@Mod.EventHandler

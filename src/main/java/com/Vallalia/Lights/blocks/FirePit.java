@@ -27,12 +27,13 @@ public class FirePit extends Block_Base{
 	}
 	
 	/**
-    * Sets an entity walking on top of this block on fire.
+    * Sets an entity walking on top of the lit pit on fire.
     */
 	@Override
    public void func_149724_b(World par1World, int par2, int par3, int par4, Entity e)
    {
-       e.func_70015_d(1);
+       if(this == Lights_Blocks.FirePit)
+           e.func_70015_d(1);
    }
 	@Override
 	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)

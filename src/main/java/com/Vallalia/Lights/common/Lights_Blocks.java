@@ -24,6 +24,8 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -79,9 +81,11 @@ public class Lights_Blocks
 		
 		// These helpers read the fields assigned above, so the calls must stay after those
 		// assignments. Block_Register comes first: a block has its item only once registered.
+		// The renderers exist only on the client, so a dedicated server skips them.
 		Block_Register();
 		Block_Recipes();
-		Block_Renderers();
+		if (event.getSide() == Side.CLIENT)
+			Block_Renderers();
 		Block_TileEntities();
     }
 	
@@ -127,6 +131,7 @@ public class Lights_Blocks
 		gr.registerTileEntity(TileEntityFirePit.class, "FirePit");
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public static void Block_Renderers()
 	{
 		//This section is for registering rendering.
