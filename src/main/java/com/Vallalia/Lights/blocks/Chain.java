@@ -50,11 +50,11 @@ public class Chain extends Block {
     	public boolean func_149742_c(World w, int par2, int par3, int par4)
     	{
     		// get the block currently at the placement position
-    	    Block l = w.func_147439_a(par2, par3, par4);
+    	    Block block = w.func_147439_a(par2, par3, par4);
     	    // This checks if there is a block above chain
     		if(!w.func_147437_c(par2, par3+1, par4))
     			// the current block must be replaceable
-    			return l == null || l.isReplaceable(w, par2, par3, par4);
+    			return block == null || block.isReplaceable(w, par2, par3, par4);
     		
     		// else, nothing above to hang from
     		else 
@@ -75,9 +75,9 @@ public class Chain extends Block {
     	public void func_149695_a(World w, int par2, int par3, int par4, Block par5)
     	{
     		
-    		    // l is read from the chain's own cell, so the second test below looks at the block
+    		    // block is read from the chain's own cell, so the second test below looks at the block
     		    // here, not at a neighbour.
-    		    Block l = w.func_147439_a(par2, par3, par4);
+    		    Block block = w.func_147439_a(par2, par3, par4);
     		    w.func_147439_a(par2, par3, par4);
     			// This checks if the space above chain is empty
     			if(w.func_147437_c(par2, par3+1, par4))
@@ -90,7 +90,7 @@ public class Chain extends Block {
     	      
     	    }
     			// This checks if the block at the chain's position is solid on its bottom side
-    		    else if(l.isSideSolid(w, par2, par3, par4, ForgeDirection.DOWN))
+    		    else if(block.isSideSolid(w, par2, par3, par4, ForgeDirection.DOWN))
      		    	{
         	    // drop it and remove
        			this.func_149697_b(w, par2, par3, par4, w.func_72805_g(par2, par3, par4), 0);

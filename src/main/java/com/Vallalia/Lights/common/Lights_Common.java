@@ -12,14 +12,14 @@ public class Lights_Common
 	 * Both helper instances are created when this class loads, before any event handler runs.
 	 */
 	public static Lights_Blocks Lights_Blocks = new Lights_Blocks();
-	public static Lights_Items Lights_Items_2 = new Lights_Items();
+	public static Lights_Items Lights_Items = new Lights_Items();
 	
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
 		// Blocks are loaded before items.
 		Lights_Blocks.load(event); //Loads the blocks from Lights_Blocks.
-		Lights_Items_2.Items_Register(); //Loads items.
+		Lights_Items.Items_Register(); //Loads items.
     }
 	
 	@Mod.EventHandler

@@ -10,13 +10,13 @@ import org.lwjgl.opengl.GL11;
 
 public class CandleStickRender extends TileEntitySpecialRenderer {
 
-    public static CandleStick candle;
+    public static CandleStick candleStick;
     public static ResourceLocation texture = new ResourceLocation(Lights_Common.modid, "textures/models/CandleStick.png");
 
     public CandleStickRender(){
 
 
-        candle = new CandleStick();
+        candleStick = new CandleStick();
 
     }
 
@@ -38,7 +38,7 @@ public class CandleStickRender extends TileEntitySpecialRenderer {
         GL11.glScalef(0.8f, 0.6f, 0.8f);
         func_147499_a(texture);
 
-        candle.renderModel(0.0625F);
+        candleStick.renderModel(0.0625F);
         GL11.glPopMatrix();
 
 

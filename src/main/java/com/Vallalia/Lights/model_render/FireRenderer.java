@@ -10,13 +10,13 @@ import org.lwjgl.opengl.GL11;
 
 public class FireRenderer extends TileEntitySpecialRenderer {
 
-    public static Fire candle;
+    public static Fire fire;
     public static ResourceLocation texture = new ResourceLocation(Lights_Common.modid, "textures/models/Fire.png");
 
     public FireRenderer(){
 
 
-        candle = new Fire();
+        fire = new Fire();
 
     }
 
@@ -38,7 +38,7 @@ public class FireRenderer extends TileEntitySpecialRenderer {
         func_147499_a(texture);
 
         // 0.0625 is 1/16, so 16 model units span one block before the 0.8/0.6/0.8 scale.
-        candle.renderModel(0.0625F);
+        fire.renderModel(0.0625F);
         GL11.glPopMatrix();
 
 

@@ -14,15 +14,15 @@ import org.lwjgl.opengl.GL11;
 public class LanternRender extends TileEntitySpecialRenderer {
 
     public static Candle candle;
-    public static Lantern l;
+    public static Lantern lantern;
     public static ResourceLocation texture = new ResourceLocation(Lights_Common.modid, "textures/models/Candle.png");
-    public static ResourceLocation texture2 = new ResourceLocation(Lights_Common.modid, "textures/models/Lantern.png");
+    public static ResourceLocation lanternTexture = new ResourceLocation(Lights_Common.modid, "textures/models/Lantern.png");
 
     public LanternRender(){
 
 
         candle = new Candle();
-        l = new Lantern();
+        lantern = new Lantern();
 
     }
 
@@ -58,9 +58,9 @@ public class LanternRender extends TileEntitySpecialRenderer {
 
         GL11.glScalef(1f, 0.95f, 1f);
         // Bind before each draw, because each renderModel uses whichever texture was bound last.
-        func_147499_a(texture2);
+        func_147499_a(lanternTexture);
 
-        this.l.renderModel(0.0625F);
+        this.lantern.renderModel(0.0625F);
         GL11.glPopMatrix();
 
 
