@@ -42,7 +42,7 @@ public class Block_Formation extends BlockContainer
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Store the placer's facing in the block metadata
-        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // After the mask rotation is 0 to 3; for example yaw 90 gives floor(1 + 2.5) = 3, and 3 -
         // 1 = 2 is written.
         world.func_72921_c(x, y, z, rotation - 1, 0);
@@ -54,12 +54,9 @@ public class Block_Formation extends BlockContainer
     @Override
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
-    	int meta = world.func_72805_g(x, y, z);
-    	double d0 = (double)((float)x + 0.9F);
-    	double d1 = (double)((float)y + 0.4F);
-    	double d2 = (double)((float)z + 0.5F);
-        double d3 = 0.2199999988079071D;
-        double d4 = 0.27000001072883606D;
+    	double d0 = x + 0.9F;
+    	double d1 = y + 0.4F;
+    	double d2 = z + 0.5F;
         // One particle per call at a fixed point inside the block, (0.9, 0.4, 0.5) from its
         // corner, whatever the metadata.
         world.func_72869_a("spell", d0, d1, d2, 0.0D, 0.0D, 0.0D);    	

@@ -35,17 +35,14 @@ public class Candle_BLOCK extends Block_Base{
 	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 	    {
 		
-	       int l = par1World.func_72805_g(par2, par3, par4);
 	 
 	           {
 	        	  
 	               // Particles come from the cell centre at height 0.8, the top of the bounding
 	               // box. Flame and smoke share that point and have no velocity.
-	               double d0 = (double)((float)par2 + 0.5F);
-	               double d1 = (double)((float)par3 + 0.8F);
-	               double d2 = (double)((float)par4 + 0.5F);
-	               double d3 = 0.2199999988079071D;
-	               double d4 = 0.27000001072883606D;
+	               double d0 = par2 + 0.5F;
+	               double d1 = par3 + 0.8F;
+	               double d2 = par4 + 0.5F;
 
 	                     par1World.func_72869_a("flame", d0, d1, d2, 0.0D,0D,0D);
 	                     par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);

@@ -38,7 +38,6 @@ public class Candle_Stick_BLOCK extends Block_Base{
 
 	 public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
 	    {
-	        int l = world.func_72805_g(x, y, z);
 	        return true;
 	    }
 

@@ -78,7 +78,6 @@ public class Chain extends Block {
     		    // block is read from the chain's own cell, so the second test below looks at the block
     		    // here, not at a neighbour.
     		    Block block = w.func_147439_a(par2, par3, par4);
-    		    w.func_147439_a(par2, par3, par4);
     			// This checks if the space above chain is empty
     			if(w.func_147437_c(par2, par3+1, par4))
     	    {

@@ -41,17 +41,14 @@ public class FirePit extends Block_Base{
 		// Only the lit instance shows particles.
 		if(this == Lights_Blocks.FirePit)
 		{
-	       int l = par1World.func_72805_g(par2, par3, par4);
 	 
 	           {
 	        	  
 	               // Offsets of 0, 0.2 and 0.4 from 0.3 put points at 0.3, 0.5 and 0.7 on each
 	               // axis, which gives 9 flame and 9 smoke particles at height 0.1.
-	               double d0 = (double)((float)par2 + 0.3F);
-	               double d1 = (double)((float)par3 + 0.1F);
-	               double d2 = (double)((float)par4 + 0.3F);
-	               double d3 = 0.2199999988079071D;
-	               double d4 = 0.27000001072883606D;
+	               double d0 = par2 + 0.3F;
+	               double d1 = par3 + 0.1F;
+	               double d2 = par4 + 0.3F;
 	               // 3x3 grid of flame and smoke particles over the pit
 	               for(double j =0.0D; j < 0.6D; j+=0.2D)
 	            	   for(double j2 =0.0D; j2 < 0.6D; j2+=0.2D)

@@ -27,7 +27,7 @@ public class CandleStickRender extends TileEntitySpecialRenderer {
         // Each push is matched by the pop below, so the shared matrix stack is left as found.
         GL11.glPushMatrix();
 
-        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.9f ,(float) z + + 0.5f);
+        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.9f ,(float) z + 0.5f);
 
         // Axis 0,0,20 is the z axis. 30+50+50+50 = 180°, which turns the model upside down.
         GL11.glRotatef(30.0f, 0.0F, 0.0F, 20.0F);

@@ -26,7 +26,7 @@ public class FireRenderer extends TileEntitySpecialRenderer {
 
         GL11.glPushMatrix();
 
-        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.9f ,(float) z + + 0.5f);
+        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.9f ,(float) z + 0.5f);
 
         // The four turns about z add up to 180°, flipping the model. Changing one angle tilts it.
         GL11.glRotatef(30.0f, 0.0F, 0.0F, 20.0F);

@@ -32,7 +32,7 @@ public class LanternRender extends TileEntitySpecialRenderer {
 
         GL11.glPushMatrix();
 
-        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.65f ,(float) z + + 0.5f);
+        GL11.glTranslatef((float) x + 0.5f,(float) y + 0.65f ,(float) z + 0.5f);
 
         GL11.glRotatef(30.0f, 0.0F, 0.0F, 20.0F);
         GL11.glRotatef(50.0f, 0.0F, 0.0F, 20.0F);
@@ -47,7 +47,7 @@ public class LanternRender extends TileEntitySpecialRenderer {
         // scale start from x, y, z rather than the first model's 0.4 scale.
         GL11.glPopMatrix();
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) x + 0.5f, (float) y + 1.4f, (float) z + +0.5f);
+        GL11.glTranslatef((float) x + 0.5f, (float) y + 1.4f, (float) z + 0.5f);
 
         GL11.glRotatef(30.0f, 0.0F, 0.0F, 20.0F);
         GL11.glRotatef(50.0f, 0.0F, 0.0F, 20.0F);
