@@ -54,12 +54,12 @@ public class Block_Formation extends BlockContainer
     @Override
     public void func_149734_b(World world, int x, int y, int z, Random random)
     {
-    	double d0 = x + 0.9F;
-    	double d1 = y + 0.4F;
-    	double d2 = z + 0.5F;
+    	double particleX = x + 0.9F;
+    	double particleY = y + 0.4F;
+    	double particleZ = z + 0.5F;
         // One particle per call at a fixed point inside the block, (0.9, 0.4, 0.5) from its
         // corner, whatever the metadata.
-        world.func_72869_a("spell", d0, d1, d2, 0.0D, 0.0D, 0.0D);    	
+        world.func_72869_a("spell", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);    	
     }
 	@Override
 	public TileEntity func_149915_a(World world, int meta) 

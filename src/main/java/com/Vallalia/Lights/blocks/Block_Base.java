@@ -18,9 +18,9 @@ import net.minecraft.world.World;
  */
 public class Block_Base extends BlockContainer {
 
-	public Block_Base(Material par2Material)
+	public Block_Base(Material material)
 	{
-		super(par2Material);
+		super(material);
 	}
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block block)

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
  */
 public class Candle_BLOCK extends Block_Base{
 
-	public Candle_BLOCK(Material par2Material) {
-		super(par2Material);
+	public Candle_BLOCK(Material material) {
+		super(material);
 		 // The bounds run from 0.35 to 0.65 across and from 0 to 0.8 high, a thin column centred
 		 // in the cell.
 		 func_149676_a(0.35F, 0F, 0.35F, 0.65F, 0.8F, 0.65F); 
@@ -27,12 +27,12 @@ public class Candle_BLOCK extends Block_Base{
     * Sets an entity walking on top of this block on fire.
     */
 	@Override
-   public void func_149724_b(World par1World, int par2, int par3, int par4, Entity e)
+   public void func_149724_b(World world, int x, int y, int z, Entity entity)
    {
-       e.func_70015_d(1);
+       entity.func_70015_d(1);
    }
 	@Override
-	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+	 public void func_149734_b(World world, int x, int y, int z, Random random)
 	    {
 		
 	 
@@ -40,12 +40,12 @@ public class Candle_BLOCK extends Block_Base{
 	        	  
 	               // Particles come from the cell centre at height 0.8, the top of the bounding
 	               // box. Flame and smoke share that point and have no velocity.
-	               double d0 = par2 + 0.5F;
-	               double d1 = par3 + 0.8F;
-	               double d2 = par4 + 0.5F;
+	               double particleX = x + 0.5F;
+	               double particleY = y + 0.8F;
+	               double particleZ = z + 0.5F;
 
-	                     par1World.func_72869_a("flame", d0, d1, d2, 0.0D,0D,0D);
-	                     par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+	                     world.func_72869_a("flame", particleX, particleY, particleZ, 0.0D,0D,0D);
+	                     world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 	        	             
 	           }
 	       

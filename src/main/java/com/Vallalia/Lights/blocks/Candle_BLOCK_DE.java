@@ -17,8 +17,8 @@ public class Candle_BLOCK_DE extends Block_Base {
 	
 	public TileEntityCandle tec = new TileEntityCandle();
 	
-	public Candle_BLOCK_DE(Material par2Material) {
-		super(par2Material);
+	public Candle_BLOCK_DE(Material material) {
+		super(material);
 		 func_149676_a(0.35F, 0F, 0.35F, 0.65F, 0.8F, 0.65F); 
 		
 		  func_149715_a(0);
@@ -28,34 +28,34 @@ public class Candle_BLOCK_DE extends Block_Base {
 	
 	 // Right-clicking relights the candle
 	 @Override
-	 public boolean func_149727_a(World w, int par2, int par3, int par4, EntityPlayer p,int par6, float par7, float par8, float par9)
+	 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player,int side, float hitX, float hitY, float hitZ)
 	 {
 		 // Only the server swaps the block; the client returns false.
-		 if(!w.field_72995_K)
+		 if(!world.field_72995_K)
 		 {
 			 // If this spot is still rained on, the lit candle's tile entity puts it out again on
 			 // its next update.
-			 w.func_147449_b(par2, par3, par4, Lights_Blocks.CandleBlock);
+			 world.func_147449_b(x, y, z, Lights_Blocks.CandleBlock);
 			 return true;
 		 }
 		 else return false;
 	 }
 	 
 	@Override
-	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+	 public void func_149734_b(World world, int x, int y, int z, Random random)
 	    {
 		
 	 		// These are the same two tests TileEntityCandle uses for rain, so the smoke shows only
 	 		// while the candle is being rained on.
-	 		if(par1World.func_72937_j(par2, par3, par4) && par1World.func_72896_J())
+	 		if(world.func_72937_j(x, y, z) && world.func_72896_J())
 	           {
 	        	  
-	               double d0 = par2 + 0.5F;
-	               double d1 = par3 + 0.8F;
-	               double d2 = par4 + 0.5F;
+	               double particleX = x + 0.5F;
+	               double particleY = y + 0.8F;
+	               double particleZ = z + 0.5F;
 
-	                     par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-	                     par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+	                     world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+	                     world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 	        	             
 	           }
 	       

@@ -15,8 +15,8 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class Candle_Stick_BLOCK extends Block_Base{
 
-	public Candle_Stick_BLOCK(Material par2Material) {
-		super(par2Material);
+	public Candle_Stick_BLOCK(Material material) {
+		super(material);
 		 // Full height, with its top at 1, so a candle placed on it sits directly on its top.
 		 func_149676_a(0.35F, 0F, 0.35F, 0.65F, 1F, 0.65F); 
 
@@ -24,10 +24,10 @@ public class Candle_Stick_BLOCK extends Block_Base{
 		  setHarvestLevel("axe", 1);
 	}   
 	
-	public boolean func_149718_j(World par1World, int par2, int par3, int par4)
+	public boolean func_149718_j(World world, int x, int y, int z)
     {
        // True unless the space below is empty.
-       return !par1World.func_147437_c(par2, par3 - 1, par4);
+       return !world.func_147437_c(x, y - 1, z);
     }
 
 	 @Override

@@ -17,9 +17,9 @@ import net.minecraftforge.common.util.ForgeDirection;
  * A hanging chain. It needs a block above it and can be climbed.
  */
 public class Chain extends Block {
-    public Chain(Material par2Material)
+    public Chain(Material material)
     {
-        super(par2Material);
+        super(material);
         // The bounds run from 0.4 to 0.6 across at full height, a thin post centred in the cell.
         func_149676_a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
         func_149711_c(5);
@@ -47,14 +47,14 @@ public class Chain extends Block {
     	
     	// This checks if you can place a block here
     	// The parameters are World object, block x,y,z coordinates
-    	public boolean func_149742_c(World w, int par2, int par3, int par4)
+    	public boolean func_149742_c(World world, int x, int y, int z)
     	{
     		// get the block currently at the placement position
-    	    Block block = w.func_147439_a(par2, par3, par4);
+    	    Block block = world.func_147439_a(x, y, z);
     	    // This checks if there is a block above chain
-    		if(!w.func_147437_c(par2, par3+1, par4))
+    		if(!world.func_147437_c(x, y+1, z))
     			// the current block must be replaceable
-    			return block == null || block.isReplaceable(w, par2, par3, par4);
+    			return block == null || block.isReplaceable(world, x, y, z);
     		
     		// else, nothing above to hang from
     		else 
@@ -72,28 +72,28 @@ public class Chain extends Block {
     	
     	
     	// This checks if a block next to chain has changed
-    	public void func_149695_a(World w, int par2, int par3, int par4, Block par5)
+    	public void func_149695_a(World world, int x, int y, int z, Block neighbour)
     	{
     		
     		    // block is read from the chain's own cell, so the second test below looks at the block
     		    // here, not at a neighbour.
-    		    Block block = w.func_147439_a(par2, par3, par4);
+    		    Block block = world.func_147439_a(x, y, z);
     			// This checks if the space above chain is empty
-    			if(w.func_147437_c(par2, par3+1, par4))
+    			if(world.func_147437_c(x, y+1, z))
     	    {
     	    // nothing to hang from: drop it and remove
-    			this.func_149697_b(w, par2, par3, par4, w.func_72805_g(par2, par3, par4), 0);
+    			this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
     			// The drop uses the current metadata, so it must run before the removal clears the
     			// cell.
-    			w.func_147468_f(par2, par3, par4);
+    			world.func_147468_f(x, y, z);
     	      
     	    }
     			// This checks if the block at the chain's position is solid on its bottom side
-    		    else if(block.isSideSolid(w, par2, par3, par4, ForgeDirection.DOWN))
+    		    else if(block.isSideSolid(world, x, y, z, ForgeDirection.DOWN))
      		    	{
         	    // drop it and remove
-       			this.func_149697_b(w, par2, par3, par4, w.func_72805_g(par2, par3, par4), 0);
-        			w.func_147468_f(par2, par3, par4);
+       			this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+        			world.func_147468_f(x, y, z);
         	      
     		    	}
     		    

@@ -17,8 +17,8 @@ import net.minecraft.world.World;
  */
 public class FirePit extends Block_Base{
 
-	public FirePit(Material par2Material) {
-		super(par2Material);
+	public FirePit(Material material) {
+		super(material);
 		 // A low slab, 0.2 to 0.8 across and 0.2 high.
 		 func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.2F, 0.8F); 
 		
@@ -30,13 +30,13 @@ public class FirePit extends Block_Base{
     * Sets an entity walking on top of the lit pit on fire.
     */
 	@Override
-   public void func_149724_b(World par1World, int par2, int par3, int par4, Entity e)
+   public void func_149724_b(World world, int x, int y, int z, Entity entity)
    {
        if(this == Lights_Blocks.FirePit)
-           e.func_70015_d(1);
+           entity.func_70015_d(1);
    }
 	@Override
-	 public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+	 public void func_149734_b(World world, int x, int y, int z, Random random)
 	    {
 		// Only the lit instance shows particles.
 		if(this == Lights_Blocks.FirePit)
@@ -46,15 +46,15 @@ public class FirePit extends Block_Base{
 	        	  
 	               // Offsets of 0, 0.2 and 0.4 from 0.3 put points at 0.3, 0.5 and 0.7 on each
 	               // axis, which gives 9 flame and 9 smoke particles at height 0.1.
-	               double d0 = par2 + 0.3F;
-	               double d1 = par3 + 0.1F;
-	               double d2 = par4 + 0.3F;
+	               double particleX = x + 0.3F;
+	               double particleY = y + 0.1F;
+	               double particleZ = z + 0.3F;
 	               // 3x3 grid of flame and smoke particles over the pit
-	               for(double j =0.0D; j < 0.6D; j+=0.2D)
-	            	   for(double j2 =0.0D; j2 < 0.6D; j2+=0.2D)
+	               for(double dz =0.0D; dz < 0.6D; dz+=0.2D)
+	            	   for(double dx =0.0D; dx < 0.6D; dx+=0.2D)
 	            	   {
-	                     par1World.func_72869_a("flame", d0+j2, d1, d2+j, 0.0D,0D,0D);
-	                     par1World.func_72869_a("smoke", d0+j2, d1, d2+j, 0.0D, 0.0D, 0.0D);
+	                     world.func_72869_a("flame", particleX+dx, particleY, particleZ+dz, 0.0D,0D,0D);
+	                     world.func_72869_a("smoke", particleX+dx, particleY, particleZ+dz, 0.0D, 0.0D, 0.0D);
 	            	   }
 		        	
 	           }
@@ -71,7 +71,7 @@ public class FirePit extends Block_Base{
 	 /**
 	  * Both instances drop the unlit item, so a broken pit always comes back unlit.
 	  */
-	 public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	 public Item func_149650_a(int meta, Random random, int fortune)
 	    {
 	        return Item.func_150898_a(Lights_Blocks.FirePit_DE);
 	    }
@@ -79,7 +79,7 @@ public class FirePit extends Block_Base{
 	  * There is no side check here, and it returns true for either instance even when nothing
 	  * changes.
 	  */
-	 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY, float hitZ)
+	 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	 {
 		// This specifies that stuff should be done
 		// only when that block is in the OFF state

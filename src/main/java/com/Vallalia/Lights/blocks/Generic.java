@@ -17,9 +17,9 @@ public class Generic extends Block {
 
 	private boolean seeThrough;
 
-	public Generic(Material par2Material, boolean seeThrough, boolean lightThrough)
+	public Generic(Material material, boolean seeThrough, boolean lightThrough)
 	{
-		super(par2Material);
+		super(material);
 		this.seeThrough = seeThrough;
 		func_149713_g(lightThrough ? 0 : 255);
 	}

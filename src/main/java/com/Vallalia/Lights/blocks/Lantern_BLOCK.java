@@ -10,8 +10,8 @@ import net.minecraft.world.World;
  */
 public class Lantern_BLOCK extends Block_Base{
 
-	public Lantern_BLOCK(int id, Material par2Material) {
-		super(par2Material);
+	public Lantern_BLOCK(int id, Material material) {
+		super(material);
 		 // The bounds run from 0.3 to 0.7 across and from 0 to 0.8 high, around the frame.
 		 func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.8F, 0.7F); 
 
